@@ -1,0 +1,10 @@
+// Stands in for the game's KeyboardListener.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeat;
+
+	public void func_197967_a(boolean repeat) {
+		this.repeat = repeat;
+	}
+}
